@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModList: the loaded mods by id, filled by the loader's start.
+// NeoForge stand-in: the loaded mods' versions by id.
 package net.neoforged.fml;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.neoforged.fml.loading.moddiscovery.ModInfo;
 
 public class ModList {
     private static final ModList INSTANCE = new ModList();
-    public final Map<String, ModInfo> mods = new HashMap<>();
+    public final Map<String, String> mods = new HashMap<>();
 
     public static ModList get() {
         return INSTANCE;
@@ -17,7 +17,7 @@ public class ModList {
     }
 
     public Optional<Container> getModContainerById(String id) {
-        return Optional.ofNullable(mods.get(id)).map(Container::new);
+        return Optional.ofNullable(mods.get(id)).map(v -> new Container(new ModInfo(v)));
     }
 
     public record Container(ModInfo getModInfo) {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod: marks the class that the loader builds.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 public @interface Mod {

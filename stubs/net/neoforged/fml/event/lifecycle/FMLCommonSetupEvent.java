@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

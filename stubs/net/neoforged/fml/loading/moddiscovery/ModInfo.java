@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModInfo: a loaded mod's version text.
+// NeoForge stand-in.
 package net.neoforged.fml.loading.moddiscovery;
 
 public record ModInfo(String getVersion) {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerStartingEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.server;
 
 public class ServerStartingEvent extends net.neoforged.bus.api.Event {}
