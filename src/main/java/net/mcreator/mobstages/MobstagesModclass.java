@@ -57,8 +57,7 @@ public class MobstagesModclass {
         }
 
 
-        // The cast assumes the container's mod info is the concrete ModInfo type.
-        ModInfo modInfo = (ModInfo) modList.getModContainerById(REQUIRED_MOD_ID)
+        ModInfo modInfo = modList.getModContainerById(REQUIRED_MOD_ID)
                 .orElseThrow(() -> new IllegalStateException("Mod info not found"))
                 .getModInfo();
 
